@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's entity poses.
+package net.minecraft.world.entity;
+
+public enum Pose { STANDING, CROUCHING, SWIMMING }
